@@ -23,8 +23,8 @@ public class main extends JavaPlugin implements Listener {
 
 		Bukkit.getPluginManager().registerEvents(this, this);
 
+		CreateConfig.Create();
 		for (Player p : Bukkit.getOnlinePlayers()) {
-			CreateConfig.Create();
 			p.kickPlayer(ChatColor.DARK_RED + "Please Rejoin");
 		}
 

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.attribute;
+
+public interface AttributeInstance { void setBaseValue(double value); }
