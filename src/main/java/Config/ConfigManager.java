@@ -17,8 +17,6 @@ public class ConfigManager {
 								+ "----- SampleAuthor ------#\n-------------------------#"
 								+ "\n\n\n\n\n");// Der Header der Yml Datei
 
-		String[] comments = { "This a Comment", "lol" };
-
 		cfg.set("Selected World", "world");
 		cfg.set("Other world", "Example");
 
