@@ -28,7 +28,7 @@ public class Bukkit {
 					plugin.onjoin(new PlayerJoinEvent(p));
 				else {
 					plugin.onChange(new PlayerChangedWorldEvent(p));
-					plugin.onChange2(new PlayerChangedWorldEvent(p));
+					plugin.onChangeToOtherWorld(new PlayerChangedWorldEvent(p));
 				}
 			}
 		}

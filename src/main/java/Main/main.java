@@ -69,7 +69,7 @@ public class main extends JavaPlugin implements Listener {
 
 	
 	@EventHandler
-	public void onChange2(PlayerChangedWorldEvent e) {
+	public void onChangeToOtherWorld(PlayerChangedWorldEvent e) {
 
 		final Player p = e.getPlayer();
 
