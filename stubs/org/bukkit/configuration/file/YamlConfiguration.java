@@ -7,7 +7,7 @@ import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration extends LinkedHashMap<String, Object> {
-	String header = "";
+	String header;
 
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
